@@ -6,5 +6,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class AnimalEntity extends AgeableEntity {
-    protected AnimalEntity(EntityType<? extends AnimalEntity> entityType, World world) {}
+    protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {}
 }

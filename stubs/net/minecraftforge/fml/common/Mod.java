@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which names the class Forge loads.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
